@@ -30,7 +30,7 @@ public class AuthServiceImpl implements AuthService{
     @Override
     public UserModel getUserByEmail(String email) {
 
-        return null;
+        return repository.findByEmail(email);
     }
 
 

@@ -31,4 +31,11 @@ class AuthServiceTest {
         Integer second = save("d@x");
         assertTrue(service.getAllUsers().stream().map(UserModel::getUserId).toList().containsAll(java.util.List.of(first, second)));
     }
+
+    @Test
+    void findsUserByEmail() {
+        Integer id = save("e@x");
+        assertEquals(id, service.getUserByEmail("e@x").getUserId());
+        assertNull(service.getUserByEmail("f@x"));
+    }
 }
