@@ -9,7 +9,7 @@ public interface AuthService {
     /**
      * Returns the id read from the saved entity, not the argument.
      */
-    public Integer saveUser(UserModel status);
+    public Integer saveUser(UserModel user);
 
     public List<UserModel> getAllUsers();
     public UserModel getUserByEmail(String email);

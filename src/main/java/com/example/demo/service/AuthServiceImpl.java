@@ -15,10 +15,10 @@ public class AuthServiceImpl implements AuthService{
     private AuthRepository repository;
 
     @Override
-    public Integer saveUser(UserModel status) {
+    public Integer saveUser(UserModel user) {
         // Reads the id from the instance that save returns, which may differ from the argument
         // passed in.
-        return repository.save(status).getUserId();
+        return repository.save(user).getUserId();
     }
 
     @Override
